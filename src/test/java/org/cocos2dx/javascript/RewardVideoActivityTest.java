@@ -1,0 +1,79 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
+
+import org.cocos2dx.javascript.XiaoMichannels.AppConfig;
+import org.cocos2dx.javascript.XiaoMichannels.ads.RewardVideoActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoActivityTest {
+
+    private final String posId = AppConfig.REWARD_VIDEO_POS_ID;
+    private final MMRewardVideoAd.RewardVideoAdInteractionListener listener =
+            ReflectionHelpers.getStaticField(RewardVideoActivity.class, "mTaskListener");
+
+    @Before
+    public void start() {
+        Robolectric.buildActivity(AppActivity.class).setup();
+    }
+
+    @After
+    public void restorePosId() {
+        AppConfig.REWARD_VIDEO_POS_ID = posId;
+    }
+
+    /** The scripts handed to the JavaScript bridge, as its stand-in logs them. */
+    private static List<String> scripts() {
+        List<String> scripts = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("JavascriptJavaBridge")) {
+            scripts.add(item.msg);
+        }
+        return scripts;
+    }
+
+    @Test
+    public void loadPlaysTheVideoAndTellsTheGameItFinished() {
+        RewardVideoActivity.load();
+
+        assertEquals(List.of("FMJava.listener_Video_finish();"), scripts());
+    }
+
+    @Test
+    public void failedLoadResetsCompletionSoTheNextCloseIsNoFinish() {
+        RewardVideoActivity.load();
+        ShadowLog.clear();
+        AppConfig.REWARD_VIDEO_POS_ID = "";
+
+        RewardVideoActivity.load();
+
+        assertFalse(RewardVideoActivity.VideoComplete);
+        assertTrue(AppActivityTest.logged("激励视频广告", "广告加载失败"));
+        assertEquals(List.of(), scripts());
+
+        listener.onAdClosed(null);
+        assertEquals(List.of("FMJava.listener_Video_Close();"), scripts());
+    }
+
+    @Test
+    public void showErrorTellsTheGame() {
+        listener.onAdError(null, new MMAdError(1));
+
+        assertEquals(List.of("FMJava.listener_Video_Error();"), scripts());
+    }
+}
