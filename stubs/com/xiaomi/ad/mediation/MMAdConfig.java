@@ -14,9 +14,7 @@ public class MMAdConfig {
     public int viewHeight;
     public int rewardCount;
 
-    private Activity rewardVideoActivity;
-
     public void setRewardVideoActivity(Activity activity) {
-        rewardVideoActivity = activity;
+        // The stand-in's ad plays in whatever activity showAd is given.
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.util.Log;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,35 +1,23 @@
 /*
- * Stand-in for the MiMo ad SDK's settings, built with debug and staging flags.
+ * Stand-in for the MiMo ad SDK's settings. With no ad service here there is no debug or staging
+ * mode, so the builder takes the flags and has nothing to keep.
  */
 package com.xiaomi.ad.mediation.mimonew;
 
 public class MIMOAdSdkConfig {
 
-    private final boolean debug;
-    private final boolean staging;
-
-    private MIMOAdSdkConfig(boolean debug, boolean staging) {
-        this.debug = debug;
-        this.staging = staging;
-    }
-
     public static class Builder {
 
-        private boolean debug;
-        private boolean staging;
-
         public Builder setDebug(boolean debug) {
-            this.debug = debug;
             return this;
         }
 
         public Builder setStaging(boolean staging) {
-            this.staging = staging;
             return this;
         }
 
         public MIMOAdSdkConfig build() {
-            return new MIMOAdSdkConfig(debug, staging);
+            return new MIMOAdSdkConfig();
         }
     }
 }
