@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
 import org.cocos2dx.javascript.XiaoMichannels.AppConfig;
@@ -55,7 +56,7 @@ public class RewardVideoActivityTest {
     }
 
     @Test
-    public void failedLoadResetsCompletionSoTheNextCloseIsNoFinish() {
+    public void failedLoadTellsTheGameAndResetsCompletionSoTheNextCloseIsNoFinish() {
         RewardVideoActivity.load();
         ShadowLog.clear();
         AppConfig.REWARD_VIDEO_POS_ID = "";
@@ -64,10 +65,21 @@ public class RewardVideoActivityTest {
 
         assertFalse(RewardVideoActivity.VideoComplete);
         assertTrue(AppActivityTest.logged("激励视频广告", "广告加载失败"));
-        assertEquals(List.of(), scripts());
+        assertEquals(List.of("FMJava.listener_Video_Error();"), scripts());
 
+        ShadowLog.clear();
         listener.onAdClosed(null);
         assertEquals(List.of("FMJava.listener_Video_Close();"), scripts());
+    }
+
+    @Test
+    public void loadWithNoFillTellsTheGame() {
+        MMAdRewardVideo.RewardVideoAdListener loadListener =
+                ReflectionHelpers.getStaticField(RewardVideoActivity.class, "mRewardVideoAdListener");
+
+        loadListener.onRewardVideoAdLoaded(null);
+
+        assertEquals(List.of("FMJava.listener_Video_Error();"), scripts());
     }
 
     @Test

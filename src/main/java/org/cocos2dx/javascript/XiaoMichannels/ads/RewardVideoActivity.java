@@ -78,6 +78,12 @@ public class RewardVideoActivity {
             } else {//广告不应该为空
                 Log.e(TAG, "广告请求成功，但无填充");
                 mAdError.setValue(new MMAdError(-100));
+                AppActivity._activity.runOnGLThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Cocos2dxJavascriptJavaBridge.evalString("FMJava.listener_Video_Error();");
+                    }
+                });
             }
         }
 
@@ -85,6 +91,12 @@ public class RewardVideoActivity {
         public void onRewardVideoAdLoadError(final MMAdError pMMAdError) {
             Log.e(TAG, "广告加载失败" + pMMAdError.toString());
             mAdError.setValue(pMMAdError);
+            AppActivity._activity.runOnGLThread(new Runnable() {
+                @Override
+                public void run() {
+                    Cocos2dxJavascriptJavaBridge.evalString("FMJava.listener_Video_Error();");
+                }
+            });
         }
 
     };
