@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
@@ -80,6 +82,16 @@ public class RewardVideoActivityTest {
         loadListener.onRewardVideoAdLoaded(null);
 
         assertEquals(List.of("FMJava.listener_Video_Error();"), scripts());
+    }
+
+    @Test
+    public void showWithNoLoadedAdDoesNothing() {
+        MutableLiveData<MMRewardVideoAd> ad = ReflectionHelpers.getStaticField(RewardVideoActivity.class, "mAd");
+        ad.setValue(null);
+
+        RewardVideoActivity.showAd();
+
+        assertEquals(List.of(), scripts());
     }
 
     @Test

@@ -103,7 +103,7 @@ public class RewardVideoActivity {
 
     public static void showAd() {
 
-        if (null == mAd)
+        if (null == mAd.getValue())
             return;
         mAd.getValue().setInteractionListener(mTaskListener);
         mAd.getValue().showAd(AppActivity._activity);
