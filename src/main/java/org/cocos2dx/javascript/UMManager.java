@@ -33,8 +33,7 @@ public class UMManager {
             //预初始化
             UMConfigure.preInit(AppActivity._activity, AppConfig.UMInitId, AppConfig.UMChannel);
             UMConfigure.setProcessEvent(true);
-            // 1: phone device type
-            UMConfigure.init(AppActivity._activity, AppConfig.UMInitId, AppConfig.UMChannel, 1, null);
+            UMConfigure.init(AppActivity._activity, AppConfig.UMInitId, AppConfig.UMChannel, UMConfigure.DEVICE_TYPE_PHONE, null);
         }
     }
 
