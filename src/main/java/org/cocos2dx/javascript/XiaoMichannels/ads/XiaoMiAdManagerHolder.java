@@ -37,8 +37,8 @@ public class XiaoMiAdManagerHolder {
                         }
 
                         @Override
-                        public void onFailed(final int pI) {
-                            Log.d("米盟广告", "mediation config init failed：" + pI);
+                        public void onFailed(final int code) {
+                            Log.d("米盟广告", "mediation config init failed：" + code);
                         }
                     }
             );
