@@ -29,7 +29,7 @@ public class RewardVideoActivityTest {
 
     private final String posId = AppConfig.REWARD_VIDEO_POS_ID;
     private final MMRewardVideoAd.RewardVideoAdInteractionListener listener =
-            ReflectionHelpers.getStaticField(RewardVideoActivity.class, "mTaskListener");
+            ReflectionHelpers.getStaticField(RewardVideoActivity.class, "mInteractionListener");
 
     @Before
     public void start() {

@@ -105,11 +105,11 @@ public class RewardVideoActivity {
 
         if (null == mAd.getValue())
             return;
-        mAd.getValue().setInteractionListener(mTaskListener);
+        mAd.getValue().setInteractionListener(mInteractionListener);
         mAd.getValue().showAd(AppActivity._activity);
     }
 
-    private static final MMRewardVideoAd.RewardVideoAdInteractionListener mTaskListener = new MMRewardVideoAd.RewardVideoAdInteractionListener() {
+    private static final MMRewardVideoAd.RewardVideoAdInteractionListener mInteractionListener = new MMRewardVideoAd.RewardVideoAdInteractionListener() {
         @Override
         public void onAdShown(final MMRewardVideoAd pMMRewardVideoAd) {
             Log.e(TAG, "广告展示");
