@@ -49,19 +49,19 @@ public class RewardVideoActivity {
         // count as finished.
         VideoComplete = false;
 
-        MMAdConfig pMMAdConfig = new MMAdConfig();
-        pMMAdConfig.supportDeeplink = true;
-        pMMAdConfig.imageHeight = 1920;
-        pMMAdConfig.imageWidth = 1080;
-        pMMAdConfig.viewWidth = 1080;
-        pMMAdConfig.viewHeight = 1920;
-        pMMAdConfig.rewardCount = 5;
-        pMMAdConfig.setRewardVideoActivity(AppActivity._activity);
+        MMAdConfig adConfig = new MMAdConfig();
+        adConfig.supportDeeplink = true;
+        adConfig.imageHeight = 1920;
+        adConfig.imageWidth = 1080;
+        adConfig.viewWidth = 1080;
+        adConfig.viewHeight = 1920;
+        adConfig.rewardCount = 5;
+        adConfig.setRewardVideoActivity(AppActivity._activity);
 
 
-        final MMAdRewardVideo mMMAdRewardVideo = new MMAdRewardVideo(AppActivity._activity, AppConfig.REWARD_VIDEO_POS_ID);
-        mMMAdRewardVideo.onCreate();
-        mMMAdRewardVideo.load(pMMAdConfig, mRewardVideoAdListener);
+        final MMAdRewardVideo adRewardVideo = new MMAdRewardVideo(AppActivity._activity, AppConfig.REWARD_VIDEO_POS_ID);
+        adRewardVideo.onCreate();
+        adRewardVideo.load(adConfig, mRewardVideoAdListener);
 
     }
 
